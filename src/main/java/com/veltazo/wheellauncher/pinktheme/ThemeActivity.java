@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class ThemeActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
